@@ -1,0 +1,12 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityFeedback2BindingImpl extends ViewDataBinding {
+  public ActivityFeedback2BindingImpl(DataBindingComponent component, View root) {
+    super(component, root);
+  }
+}
