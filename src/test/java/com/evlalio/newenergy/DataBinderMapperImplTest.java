@@ -41,8 +41,9 @@ public class DataBinderMapperImplTest {
       for (String part : name.split("_")) {
         binding.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
-      View view = inflate(field.getInt(null));
-      ViewDataBinding result = mapper.getDataBinder(null, view, field.getInt(null));
+      int layoutId = field.getInt(null);
+      View view = inflate(layoutId);
+      ViewDataBinding result = mapper.getDataBinder(null, view, layoutId);
       assertNotNull(name, result);
       assertEquals(name, binding + "BindingImpl", result.getClass().getSimpleName());
       assertSame(name, view, result.getRoot());
