@@ -779,8 +779,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The value is held as an Integer and tested for null before being returned. Unboxing a
     // missing entry directly would throw a NullPointerException, while this way only a found value
     // is unboxed.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
